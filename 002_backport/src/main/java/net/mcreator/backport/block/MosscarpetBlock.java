@@ -66,6 +66,6 @@ public class MosscarpetBlock extends class_2248 {
 	public static void clientInit() {
 		// Reads MOSSCARPET, so it must run after BackportModBlocks.load() has assigned it, or null
 		// is passed.
-		BlockRenderLayerMap.INSTANCE.putBlock(BackportModBlocks.MOSSCARPET, class_1921.method_23577());
+		BlockRenderLayerMap.INSTANCE.putBlock(BackportModBlocks.MOSSCARPET, class_1921.method_23581());
 	}
 }

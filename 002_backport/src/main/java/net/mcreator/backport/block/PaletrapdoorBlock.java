@@ -1,0 +1,21 @@
+package net.mcreator.backport.block;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.mcreator.backport.init.BackportModBlocks;
+import net.minecraft.class_1921;
+import net.minecraft.class_2533;
+import net.minecraft.class_4970;
+import net.minecraft.class_8177;
+
+public class PaletrapdoorBlock extends class_2533 {
+	public PaletrapdoorBlock() {
+		super(class_4970.class_2251.method_9637().method_9629(3f, 3f).method_22488(), class_8177.field_42823);
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(BackportModBlocks.PALETRAPDOOR, class_1921.method_23581());
+	}
+}

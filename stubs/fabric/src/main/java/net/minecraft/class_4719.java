@@ -1,0 +1,6 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's WoodType: oak. */
+public class class_4719 {
+	public static final class_4719 field_21676 = new class_4719();
+}

@@ -1,0 +1,14 @@
+package net.minecraft.util;
+
+import java.util.Random;
+
+/** Stand-in for Minecraft's RandomSource. */
+public class RandomSource extends Random {
+	public RandomSource() { }
+
+	public RandomSource(long seed) { super(seed); }
+
+	public float m_188501_() { return nextFloat(); }
+
+	public int m_188503_(int bound) { return nextInt(bound); }
+}

@@ -1,0 +1,8 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/** Stand-in for Minecraft's BushBlock. */
+public class BushBlock extends Block {
+	public BushBlock(BlockBehaviour.Properties properties) { super(properties); }
+}

@@ -1,0 +1,34 @@
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+
+/** Stand-in for Minecraft's BlockBehaviour: the properties a block is made with, and the hooks a level calls. */
+public abstract class BlockBehaviour {
+	protected final BlockBehaviour.Properties f_60439_;
+
+	protected BlockBehaviour(BlockBehaviour.Properties properties) { this.f_60439_ = properties; }
+
+	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) { }
+
+	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) { }
+
+	public static class Properties {
+		boolean hasCollision = true;
+		float destroyTime = 1f;
+
+		public static BlockBehaviour.Properties m_284310_() { return new BlockBehaviour.Properties(); }
+
+		public BlockBehaviour.Properties m_60910_() {
+			hasCollision = false;
+			return this;
+		}
+
+		public BlockBehaviour.Properties m_60966_() {
+			destroyTime = 0f;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+/** Stand-in for Minecraft's LeaveVineDecorator: the subclass here places its own blocks. */
+public abstract class LeaveVineDecorator extends TreeDecorator {
+	public LeaveVineDecorator(float probability) { }
+}
