@@ -17,26 +17,17 @@ public abstract class class_4970 {
 	/** No loot tables are loaded here, so the loot gives nothing. */
 	public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) { return List.of(); }
 
+	/** Only whether a block is opaque plays a part here; sounds, strength and suffocation do not. */
 	public static class class_2251 {
-		boolean collidable = true;
 		boolean opaque = true;
-		float hardness;
-		float resistance;
-		class_2498 sounds;
-		class_4973 suffocates;
 
 		public static class_4970.class_2251 method_9637() { return new class_4970.class_2251(); }
 
-		public class_4970.class_2251 method_9626(class_2498 sounds) {
-			this.sounds = sounds;
-			return this;
-		}
+		public class_4970.class_2251 method_9626(class_2498 sounds) { return this; }
 
-		public class_4970.class_2251 method_9629(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
-			return this;
-		}
+		public class_4970.class_2251 method_9629(float hardness, float resistance) { return this; }
+
+		public class_4970.class_2251 method_26236(class_4973 predicate) { return this; }
 
 		public class_4970.class_2251 method_22488() {
 			opaque = false;
@@ -44,13 +35,7 @@ public abstract class class_4970 {
 		}
 
 		public class_4970.class_2251 method_9634() {
-			collidable = false;
 			opaque = false;
-			return this;
-		}
-
-		public class_4970.class_2251 method_26236(class_4973 predicate) {
-			suffocates = predicate;
 			return this;
 		}
 	}

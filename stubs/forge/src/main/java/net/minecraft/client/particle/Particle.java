@@ -5,7 +5,6 @@ import net.minecraft.util.RandomSource;
 
 /** Stand-in for Minecraft's Particle: it moves by its speed under gravity each tick and is removed past its lifetime. */
 public abstract class Particle {
-	public final ClientLevel f_107208_;
 	public final RandomSource f_107223_ = new RandomSource();
 	public double f_107212_;
 	public double f_107213_;
@@ -13,8 +12,6 @@ public abstract class Particle {
 	public double f_107215_;
 	public double f_107216_;
 	public double f_107217_;
-	public float f_107221_ = 0.6f;
-	public float f_107222_ = 1.8f;
 	public boolean f_107219_ = true;
 	public boolean f_107220_;
 	public int f_107224_;
@@ -24,17 +21,13 @@ public abstract class Particle {
 	public float f_107204_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
 		this.f_107212_ = x;
 		this.f_107213_ = y;
 		this.f_107214_ = z;
-		this.f_107225_ = (int) (4f / (f_107223_.nextFloat() * 0.9f + 0.1f));
 	}
 
-	public void m_107250_(float width, float height) {
-		this.f_107221_ = width;
-		this.f_107222_ = height;
-	}
+	/** The particle's box plays no part here. */
+	public void m_107250_(float width, float height) { }
 
 	public void m_5989_() {
 		if (f_107224_++ >= f_107225_) {

@@ -15,20 +15,12 @@ public abstract class BlockBehaviour {
 
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) { }
 
+	/** Collision and breaking play no part here. */
 	public static class Properties {
-		boolean hasCollision = true;
-		float destroyTime = 1f;
-
 		public static BlockBehaviour.Properties m_284310_() { return new BlockBehaviour.Properties(); }
 
-		public BlockBehaviour.Properties m_60910_() {
-			hasCollision = false;
-			return this;
-		}
+		public BlockBehaviour.Properties m_60910_() { return this; }
 
-		public BlockBehaviour.Properties m_60966_() {
-			destroyTime = 0f;
-			return this;
-		}
+		public BlockBehaviour.Properties m_60966_() { return this; }
 	}
 }
