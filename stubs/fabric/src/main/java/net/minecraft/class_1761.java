@@ -2,7 +2,7 @@ package net.minecraft;
 
 import java.util.function.Supplier;
 
-/** Stand-in for Minecraft's ItemGroup: a title and an icon; the launcher fills its entries. */
+/** Stand-in for Minecraft's ItemGroup. */
 public class class_1761 {
 	private final class_2561 displayName;
 	private final Supplier<class_1799> icon;

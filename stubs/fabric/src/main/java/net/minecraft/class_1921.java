@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's RenderLayer: the solid and cutout block layers. */
+/** Stand-in for Minecraft's RenderLayer. */
 public class class_1921 {
 	private static final class_1921 SOLID = new class_1921();
 	private static final class_1921 CUTOUT = new class_1921();

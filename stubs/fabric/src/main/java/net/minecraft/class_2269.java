@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's ButtonBlock: how it is pressed plays no part here. */
+/** Stand-in for Minecraft's ButtonBlock. */
 public class class_2269 extends class_2248 {
 	public class_2269(class_4970.class_2251 settings, class_8177 blockSetType, int pressTicks, boolean wooden) { super(settings); }
 }

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's FenceGateBlock: its wood type plays no part here. */
+/** Stand-in for Minecraft's FenceGateBlock. */
 public class class_2349 extends class_2248 {
 	public class_2349(class_4970.class_2251 settings, class_4719 type) { super(settings); }
 }

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's PressurePlateBlock: what presses it plays no part here. */
+/** Stand-in for Minecraft's PressurePlateBlock. */
 public class class_2440 extends class_2248 {
 	public class_2440(class_2440.class_2441 type, class_4970.class_2251 settings, class_8177 blockSetType) { super(settings); }
 

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's BlockSoundGroup: the moss carpet's sounds. */
+/** Stand-in for Minecraft's BlockSoundGroup. */
 public class class_2498 {
 	public static final class_2498 field_28696 = new class_2498();
 }

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's Text: a translation key. */
+/** Stand-in for Minecraft's Text. */
 public record class_2561(String key) {
 	public static class_2561 method_43471(String key) { return new class_2561(key); }
 }

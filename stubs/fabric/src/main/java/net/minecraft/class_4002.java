@@ -2,7 +2,7 @@ package net.minecraft;
 
 import java.util.List;
 
-/** Stand-in for Minecraft's SpriteProvider: the texture names that a particle's JSON lists. */
+/** Stand-in for Minecraft's SpriteProvider. */
 public class class_4002 {
 	private final List<String> sprites;
 

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's SpriteBillboardParticle: its sprite is the texture name it shows. */
+/** Stand-in for Minecraft's SpriteBillboardParticle. */
 public abstract class class_4003 extends class_703 {
 	public float field_17867 = 0.2f;
 	public String sprite;

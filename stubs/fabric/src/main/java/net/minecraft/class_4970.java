@@ -2,7 +2,7 @@ package net.minecraft;
 
 import java.util.List;
 
-/** Stand-in for Minecraft's AbstractBlock: its settings, and what a block answers unless it overrides it. */
+/** Stand-in for Minecraft's AbstractBlock. */
 public abstract class class_4970 {
 	protected final class_4970.class_2251 settings;
 

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's ClientWorld: its seeded random. */
+/** Stand-in for Minecraft's ClientWorld. */
 public class class_638 {
 	public final class_5819 field_9229;
 

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's Particle: it draws from its world's random, moves by its speed under gravity each tick, and dies past its max age. */
+/** Stand-in for Minecraft's Particle. */
 public abstract class class_703 {
 	public final class_5819 field_3840;
 	public double field_3874;

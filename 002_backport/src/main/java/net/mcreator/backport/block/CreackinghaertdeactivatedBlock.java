@@ -5,7 +5,7 @@ import net.minecraft.class_4970;
 
 public class CreackinghaertdeactivatedBlock extends class_2248 {
 	public CreackinghaertdeactivatedBlock() {
-		super(class_4970.class_2251.method_9637().method_9629(10f, 10f));
+		super(class_4970.class_2251.method_9637());
 	}
 
 	public static void clientInit() {

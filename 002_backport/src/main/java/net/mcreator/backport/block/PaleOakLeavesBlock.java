@@ -10,7 +10,7 @@ import net.minecraft.class_4970;
 
 public class PaleOakLeavesBlock extends class_2397 {
 	public PaleOakLeavesBlock() {
-		super(class_4970.class_2251.method_9637().method_9629(0.2f, 0.2f).method_22488());
+		super(class_4970.class_2251.method_9637().method_22488());
 	}
 
 	@Environment(EnvType.CLIENT)

@@ -11,7 +11,7 @@ import net.minecraft.class_8177;
 
 public class PaledoorBlock extends class_2323 {
 	public PaledoorBlock() {
-		super(class_4970.class_2251.method_9637().method_9629(3f, 3f).method_22488(), class_8177.field_42823);
+		super(class_4970.class_2251.method_9637().method_22488(), class_8177.field_42823);
 	}
 
 	@Environment(EnvType.CLIENT)

@@ -5,7 +5,7 @@ import net.minecraft.class_4970;
 
 public class PalemossblaockBlock extends class_2248 {
 	public PalemossblaockBlock() {
-		super(class_4970.class_2251.method_9637().method_9629(0.1f, 0.1f));
+		super(class_4970.class_2251.method_9637());
 	}
 
 	public static void clientInit() {

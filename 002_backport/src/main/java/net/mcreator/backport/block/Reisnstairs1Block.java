@@ -6,7 +6,7 @@ import net.minecraft.class_4970;
 
 public class Reisnstairs1Block extends class_2510 {
 	public Reisnstairs1Block() {
-		super(class_2246.field_10124.method_9564(), class_4970.class_2251.method_9637().method_9629(1.5f, 6f));
+		super(class_2246.field_10124.method_9564(), class_4970.class_2251.method_9637());
 	}
 
 	public static void clientInit() {

@@ -5,7 +5,7 @@ import net.minecraft.class_4970;
 
 public class ResinBlock extends class_2248 {
 	public ResinBlock() {
-		super(class_4970.class_2251.method_9637().method_9629(0.5f, 0.5f));
+		super(class_4970.class_2251.method_9637());
 	}
 
 	public static void clientInit() {

@@ -5,7 +5,7 @@ import net.minecraft.class_4970;
 
 public class ResinslabsBlock extends class_2482 {
 	public ResinslabsBlock() {
-		super(class_4970.class_2251.method_9637().method_9629(1.5f, 6f));
+		super(class_4970.class_2251.method_9637());
 	}
 
 	public static void clientInit() {

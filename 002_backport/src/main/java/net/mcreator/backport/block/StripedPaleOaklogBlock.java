@@ -5,7 +5,7 @@ import net.minecraft.class_4970;
 
 public class StripedPaleOaklogBlock extends class_2465 {
 	public StripedPaleOaklogBlock() {
-		super(class_4970.class_2251.method_9637().method_9629(2f, 3f));
+		super(class_4970.class_2251.method_9637());
 	}
 
 	public static void clientInit() {

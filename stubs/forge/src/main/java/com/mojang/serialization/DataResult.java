@@ -2,5 +2,5 @@ package com.mojang.serialization;
 
 import java.util.Optional;
 
-/** Stand-in for DataFixerUpper's DataResult: the decoded value, if any. */
+/** Stand-in for DataFixerUpper's DataResult. */
 public record DataResult<R>(Optional<R> result) { }

@@ -1,5 +1,5 @@
 package com.mojang.serialization;
 
-/** Stand-in for DataFixerUpper's DynamicOps: the format a codec reads. */
+/** Stand-in for DataFixerUpper's DynamicOps. */
 public interface DynamicOps<T> {
 }

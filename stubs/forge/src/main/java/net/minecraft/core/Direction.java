@@ -3,7 +3,7 @@ package net.minecraft.core;
 import java.util.Iterator;
 import java.util.List;
 
-/** Stand-in for Minecraft's Direction: opposite pairs stand side by side. */
+/** Stand-in for Minecraft's Direction. */
 public enum Direction {
 	DOWN(0, 0), UP(0, 0), NORTH(0, -1), SOUTH(0, 1), WEST(-1, 0), EAST(1, 0);
 

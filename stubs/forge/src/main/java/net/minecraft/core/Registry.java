@@ -1,5 +1,5 @@
 package net.minecraft.core;
 
-/** Stand-in for Minecraft's Registry: only the type its keys name; the launcher holds the entries. */
+/** Stand-in for Minecraft's Registry. */
 public interface Registry<T> {
 }

@@ -7,7 +7,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 
-/** Stand-in for Forge's BuildCreativeModeTabContentsEvent: posted for each tab, it collects the tab's entries. */
+/** Stand-in for Forge's BuildCreativeModeTabContentsEvent. */
 public class BuildCreativeModeTabContentsEvent {
 	public final List<Item> entries = new ArrayList<>();
 	private final ResourceKey<CreativeModeTab> tabKey;

@@ -7,7 +7,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in for Forge's RegisterEvent: posted once for each registry, it fills that registry; a bare name goes under the mod's namespace. */
+/** Stand-in for Forge's RegisterEvent. */
 public class RegisterEvent {
 	private final ResourceKey<? extends Registry<?>> registryKey;
 	private final String namespace;

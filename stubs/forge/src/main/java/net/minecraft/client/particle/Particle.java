@@ -3,7 +3,7 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
-/** Stand-in for Minecraft's Particle: it moves by its speed under gravity each tick and is removed past its lifetime. */
+/** Stand-in for Minecraft's Particle. */
 public abstract class Particle {
 	public final RandomSource f_107223_ = new RandomSource();
 	public double f_107212_;

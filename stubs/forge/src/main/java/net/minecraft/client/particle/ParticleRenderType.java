@@ -1,6 +1,6 @@
 package net.minecraft.client.particle;
 
-/** Stand-in for Minecraft's ParticleRenderType: nothing is rendered here. */
+/** Stand-in for Minecraft's ParticleRenderType. */
 public class ParticleRenderType {
 	public static final ParticleRenderType f_107431_ = new ParticleRenderType();
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import net.minecraft.util.RandomSource;
 
-/** Stand-in for Minecraft's SpriteSet: the texture names that a particle's JSON lists. */
+/** Stand-in for Minecraft's SpriteSet. */
 public class SpriteSet {
 	private final List<String> sprites;
 

@@ -2,7 +2,7 @@ package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 
-/** Stand-in for Minecraft's TextureSheetParticle: its sprite is the texture name it shows. */
+/** Stand-in for Minecraft's TextureSheetParticle. */
 public abstract class TextureSheetParticle extends Particle {
 	public String f_108321_;
 

@@ -8,7 +8,7 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Stand-in for Minecraft's ServerLevel: each tick runs the block ticks that are due, and particle sends are recorded. */
+/** Stand-in for Minecraft's ServerLevel. */
 public class ServerLevel extends Level {
 	public final List<List<Object>> sentParticles = new ArrayList<>();
 

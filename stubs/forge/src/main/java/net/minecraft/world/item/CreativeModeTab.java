@@ -1,5 +1,5 @@
 package net.minecraft.world.item;
 
-/** Stand-in for Minecraft's CreativeModeTab: its entries come from BuildCreativeModeTabContentsEvent. */
+/** Stand-in for Minecraft's CreativeModeTab. */
 public class CreativeModeTab {
 }

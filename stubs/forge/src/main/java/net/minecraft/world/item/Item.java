@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.minecraft.world.level.block.Block;
 
-/** Stand-in for Minecraft's Item: f_41373_ maps each block to its item. */
+/** Stand-in for Minecraft's Item. */
 public class Item {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 

@@ -10,7 +10,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Stand-in for Minecraft's Level: blocks by position, the time of day and the ticks scheduled for blocks. */
+/** Stand-in for Minecraft's Level. */
 public abstract class Level implements LevelAccessor {
 	public final RandomSource f_46441_ = new RandomSource();
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();

@@ -13,7 +13,7 @@ import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in for Forge's RegisterParticleProvidersEvent: a type's sprite set is read from assets/NAMESPACE/particles/PATH.json. */
+/** Stand-in for Forge's RegisterParticleProvidersEvent. */
 public class RegisterParticleProvidersEvent {
 	private final Map<ResourceLocation, Object> particleTypes;
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers;

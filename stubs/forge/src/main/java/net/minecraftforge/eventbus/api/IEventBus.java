@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
-/** Stand-in for Forge's event bus: an event goes to each listener of its type, in the order they were added. */
+/** Stand-in for Forge's event bus. */
 public class IEventBus {
 	private final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
 

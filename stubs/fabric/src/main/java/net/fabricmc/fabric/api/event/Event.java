@@ -3,7 +3,7 @@ package net.fabricmc.fabric.api.event;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Fabric API's Event: its listeners in the order they were added. */
+/** Stand-in for Fabric API's Event. */
 public class Event<T> {
 	public final List<T> listeners = new ArrayList<>();
 

@@ -6,7 +6,7 @@ import java.util.List;
 import net.minecraft.class_1792;
 import net.minecraft.class_1935;
 
-/** Stand-in for Fabric API's FabricItemGroupEntries: the items added, in order. */
+/** Stand-in for Fabric API's FabricItemGroupEntries. */
 public class FabricItemGroupEntries {
 	public final List<class_1792> items = new ArrayList<>();
 

@@ -5,7 +5,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 
-/** Stand-in for Minecraft's BlockBehaviour: the properties a block is made with, and the hooks a level calls. */
+/** Stand-in for Minecraft's BlockBehaviour. */
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties f_60439_;
 

@@ -13,7 +13,7 @@ import net.minecraft.class_4002;
 import net.minecraft.class_707;
 import net.minecraft.class_7923;
 
-/** Stand-in for Fabric API's ParticleFactoryRegistry: a type's sprites are read from assets/NAMESPACE/particles/PATH.json. */
+/** Stand-in for Fabric API's ParticleFactoryRegistry. */
 public class ParticleFactoryRegistry {
 	private static final ParticleFactoryRegistry INSTANCE = new ParticleFactoryRegistry();
 	public final Map<class_2396<?>, class_707<?>> factories = new HashMap<>();

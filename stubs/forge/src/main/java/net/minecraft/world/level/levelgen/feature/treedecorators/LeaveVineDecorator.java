@@ -1,6 +1,6 @@
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-/** Stand-in for Minecraft's LeaveVineDecorator: the subclass here places its own blocks. */
+/** Stand-in for Minecraft's LeaveVineDecorator. */
 public abstract class LeaveVineDecorator extends TreeDecorator {
 	public LeaveVineDecorator(float probability) { }
 }

@@ -1,5 +1,5 @@
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-/** Stand-in for Minecraft's TrunkVineDecorator: the subclass here places its own blocks. */
+/** Stand-in for Minecraft's TrunkVineDecorator. */
 public abstract class TrunkVineDecorator extends TreeDecorator {
 }
