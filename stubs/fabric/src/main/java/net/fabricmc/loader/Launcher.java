@@ -27,8 +27,10 @@ import net.minecraft.class_7924;
 public class Launcher {
 	public static void main(String[] args) throws Exception {
 		Map<class_5321<class_1761>, List<class_1792>> groups = launch(args.length == 0 || !args[0].equals("server"));
-		Map<String, class_2378<?>> registries = Map.of("block", class_7923.field_41175, "item", class_7923.field_41178, "particle_type", class_7923.field_41180, "item_group", class_7923.field_44687);
-		registries.forEach((name, registry) -> System.out.println(name + ": " + registry.entries.keySet().stream().filter(id -> id.namespace().equals("backport")).toList()));
+		System.out.println("block: " + class_7923.field_41175.entries.keySet());
+		System.out.println("item: " + class_7923.field_41178.entries.keySet());
+		System.out.println("particle_type: " + class_7923.field_41180.entries.keySet());
+		System.out.println("item_group: " + class_7923.field_44687.entries.keySet());
 		Map<class_1792, class_2960> itemIds = new LinkedHashMap<>();
 		class_7923.field_41178.entries.forEach((id, item) -> itemIds.put(item, id));
 		groups.forEach((key, items) -> System.out.println("group " + key.value() + ": " + items.stream().map(itemIds::get).toList()));
