@@ -7,9 +7,7 @@ import net.minecraft.world.level.Level;
 
 /** Stand-in for Minecraft's BlockBehaviour. */
 public abstract class BlockBehaviour {
-	protected final BlockBehaviour.Properties f_60439_;
-
-	protected BlockBehaviour(BlockBehaviour.Properties properties) { this.f_60439_ = properties; }
+	protected BlockBehaviour(BlockBehaviour.Properties properties) { }
 
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) { }
 
