@@ -115,6 +115,7 @@ class KlcgpaabpModTest {
 		assertEquals(5, placed.keySet().stream().filter(pos -> pos.x() == 1).count());
 		assertEquals(List.of(77, 80, 79, 78), placed.keySet().stream().filter(pos -> pos.x() == -1).map(BlockPos::y).toList());
 		assertSame(Blocks.f_152539_, placed.get(new BlockPos(-1, 77, 0)).m_60734_());
+		assertEquals(Rotation.CLOCKWISE_90, placed.get(new BlockPos(1, 80, 0)).rotation());
 	}
 
 	@Test

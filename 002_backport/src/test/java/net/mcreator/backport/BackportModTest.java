@@ -86,7 +86,7 @@ class BackportModTest {
 	void mossCarpetIsAThinSlabThatDropsItself() {
 		class_2248 carpet = BackportModBlocks.MOSSCARPET;
 		class_2338 pos = new class_2338(0, 64, 0);
-		assertEquals(class_2248.method_9541(0, 0, 0, 1, 0.1, 1), carpet.method_9530(carpet.method_9564(), null, pos, null));
+		assertEquals(new class_265(0, 0, 0, 1, 0.1, 1), carpet.method_9530(carpet.method_9564(), null, pos, null));
 		assertEquals(List.of(new class_1799(BackportModItems.MOSSCARPET, 1)), carpet.method_9560(carpet.method_9564(), new class_8567.class_8568()));
 		assertTrue(carpet.method_9579(carpet.method_9564(), null, pos));
 		assertEquals(0, carpet.method_9505(carpet.method_9564(), null, pos));

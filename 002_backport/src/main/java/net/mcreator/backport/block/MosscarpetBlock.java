@@ -49,7 +49,7 @@ public class MosscarpetBlock extends class_2248 {
 		// differ between positions.
 		class_243 offset = state.method_26226(world, pos);
 		// A full-width slab 0.1 high, before the offset is applied.
-		return method_9541(0, 0, 0, 1, 0.1, 1).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+		return method_9541(0, 0, 0, 16, 1.6, 16).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
 	}
 
 	@Override

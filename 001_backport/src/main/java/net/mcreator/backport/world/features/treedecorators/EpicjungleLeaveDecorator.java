@@ -70,8 +70,7 @@ public class EpicjungleLeaveDecorator extends LeaveVineDecorator {
 
 	// Places a vine and lets it hang down at most four more blocks through air
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		// The first vine keeps the default state. Only the ones below are passed through oriented.
-		context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+		context.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_(), direction));
 		int i = 4;
 		// Stops at the first position that fails the check, or after four. Two open spaces below
 		// give 1 + 2 = 3 vines.
