@@ -44,7 +44,7 @@ public class EpicjungleFruitDecorator extends CocoaDecorator {
 		RandomSource random = context.m_226067_();
 		// Each tree gets its own 20% roll, matching the 0.2 given to super. A roll of exactly 0.2
 		// is rejected.
-		if (random.m_188501_() >= (double)0.2F)
+		if (random.m_188501_() >= 0.2F)
 			return;
 		List<BlockPos> list = context.m_226068_();
 		// The first position's Y is the base. An empty list makes get(0) throw.
@@ -53,7 +53,7 @@ public class EpicjungleFruitDecorator extends CocoaDecorator {
 		// lower are kept.
 		list.stream().filter(blockPos -> blockPos.m_123342_() - i <= 2).forEach(blockPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL)
-				if (random.m_188501_() <= (double)0.25F) {
+				if (random.m_188501_() <= 0.25F) {
 					// The block goes on the side opposite the rolled direction and is oriented
 					// toward that offset. Each side has its own 25% roll.
 					Direction direction1 = direction.m_122424_();
