@@ -48,18 +48,18 @@ public class EpicjungleFruitDecorator extends CocoaDecorator {
 			return;
 		List<BlockPos> list = context.m_226068_();
 		// The first position's Y is the base. An empty list makes get(0) throw.
-		int i = list.get(0).m_123342_();
+		int baseY = list.get(0).m_123342_();
 		// Keeps positions at most 2 above the base. With a base of 64, Y 64 to 66 and anything
 		// lower are kept.
-		list.stream().filter(blockPos -> blockPos.m_123342_() - i <= 2).forEach(blockPos -> {
+		list.stream().filter(blockPos -> blockPos.m_123342_() - baseY <= 2).forEach(blockPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL)
 				if (random.m_188501_() <= 0.25F) {
 					// The block goes on the side opposite the rolled direction and is oriented
 					// toward that offset. Each side has its own 25% roll.
-					Direction direction1 = direction.m_122424_();
-					BlockPos blockPos1 = blockPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-					if (context.m_226059_(blockPos1))
-						context.m_226061_(blockPos1, oriented(Blocks.f_152539_.m_49966_(), direction1));
+					Direction opposite = direction.m_122424_();
+					BlockPos fruitPos = blockPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+					if (context.m_226059_(fruitPos))
+						context.m_226061_(fruitPos, oriented(Blocks.f_152539_.m_49966_(), opposite));
 				}
 		});
 	}

@@ -43,27 +43,27 @@ public class EpicjungleLeaveDecorator extends LeaveVineDecorator {
 			// Each position gets four independent draws in a fixed order. Reordering them changes
 			// placement for the same seed.
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockPos1 = blockPos.m_122024_();
-				if (context.m_226059_(blockPos1))
-					addVine(blockPos1, Direction.WEST, context);
+				BlockPos vinePos = blockPos.m_122024_();
+				if (context.m_226059_(vinePos))
+					addVine(vinePos, Direction.WEST, context);
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockPos1 = blockPos.m_122029_();
-				if (context.m_226059_(blockPos1))
-					addVine(blockPos1, Direction.EAST, context);
+				BlockPos vinePos = blockPos.m_122029_();
+				if (context.m_226059_(vinePos))
+					addVine(vinePos, Direction.EAST, context);
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockPos1 = blockPos.m_122012_();
-				if (context.m_226059_(blockPos1))
-					addVine(blockPos1, Direction.NORTH, context);
+				BlockPos vinePos = blockPos.m_122012_();
+				if (context.m_226059_(vinePos))
+					addVine(vinePos, Direction.NORTH, context);
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockPos1 = blockPos.m_122019_();
-				if (context.m_226059_(blockPos1))
-					addVine(blockPos1, Direction.SOUTH, context);
+				BlockPos vinePos = blockPos.m_122019_();
+				if (context.m_226059_(vinePos))
+					addVine(vinePos, Direction.SOUTH, context);
 			}
 		});
 	}

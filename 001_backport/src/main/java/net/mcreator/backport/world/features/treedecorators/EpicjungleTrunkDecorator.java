@@ -39,32 +39,32 @@ public class EpicjungleTrunkDecorator extends TrunkVineDecorator {
 			// Each side draws separately. A result of 1 or 2 from m_188503_(3) places a vine, two
 			// chances in three.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockPos1 = blockPos.m_122024_();
-				if (context.m_226059_(blockPos1)) {
+				BlockPos vinePos = blockPos.m_122024_();
+				if (context.m_226059_(vinePos)) {
 					// Each offset call is paired with a fixed direction: EAST, WEST, SOUTH, NORTH
 					// in turn. Keep each pair together when editing.
-					context.m_226061_(blockPos1, oriented(Blocks.f_50191_.m_49966_(), Direction.EAST));
+					context.m_226061_(vinePos, oriented(Blocks.f_50191_.m_49966_(), Direction.EAST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockPos1 = blockPos.m_122029_();
-				if (context.m_226059_(blockPos1)) {
-					context.m_226061_(blockPos1, oriented(Blocks.f_50191_.m_49966_(), Direction.WEST));
+				BlockPos vinePos = blockPos.m_122029_();
+				if (context.m_226059_(vinePos)) {
+					context.m_226061_(vinePos, oriented(Blocks.f_50191_.m_49966_(), Direction.WEST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockPos1 = blockPos.m_122012_();
-				if (context.m_226059_(blockPos1)) {
-					context.m_226061_(blockPos1, oriented(Blocks.f_50191_.m_49966_(), Direction.SOUTH));
+				BlockPos vinePos = blockPos.m_122012_();
+				if (context.m_226059_(vinePos)) {
+					context.m_226061_(vinePos, oriented(Blocks.f_50191_.m_49966_(), Direction.SOUTH));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockPos1 = blockPos.m_122019_();
-				if (context.m_226059_(blockPos1)) {
-					context.m_226061_(blockPos1, oriented(Blocks.f_50191_.m_49966_(), Direction.NORTH));
+				BlockPos vinePos = blockPos.m_122019_();
+				if (context.m_226059_(vinePos)) {
+					context.m_226061_(vinePos, oriented(Blocks.f_50191_.m_49966_(), Direction.NORTH));
 				}
 			}
 		});
